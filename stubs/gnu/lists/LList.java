@@ -1,0 +1,40 @@
+// Stand-in for the Kawa 1.x runtime: only the members Screen4 calls.
+package gnu.lists;
+
+/** A Scheme list: either Empty or a Pair. */
+public class LList {
+    public static final LList Empty = new LList();
+
+    public static Pair list1(Object x1) {
+        return new Pair(x1, Empty);
+    }
+
+    public static Pair list2(Object x1, Object x2) {
+        return new Pair(x1, list1(x2));
+    }
+
+    public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+        return new Pair(x1, new Pair(x2, list2(x3, x4)));
+    }
+
+    /** The list of the elements of array from start on. */
+    public static LList makeList(Object[] array, int start) {
+        LList list = Empty;
+        for (int i = array.length - 1; i >= start; i--) {
+            list = new Pair(array[i], list);
+        }
+        return list;
+    }
+
+    /** Reverses list by turning its pairs around; the old list is used up. */
+    public static LList reverseInPlace(Object list) {
+        LList reversed = Empty;
+        while (list != Empty) {
+            Pair pair = (Pair) list;
+            list = pair.cdr;
+            pair.cdr = reversed;
+            reversed = pair;
+        }
+        return reversed;
+    }
+}

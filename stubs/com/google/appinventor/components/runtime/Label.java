@@ -11,7 +11,7 @@ public class Label extends AndroidViewComponent<TextView> {
     }
 
     public void FontBold(boolean bold) {
-        view.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
     public void FontSize(float size) {

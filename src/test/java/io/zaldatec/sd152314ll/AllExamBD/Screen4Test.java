@@ -5,20 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static io.zaldatec.sd152314ll.AllExamBD.StartScreen4.bannerShown;
+import static io.zaldatec.sd152314ll.AllExamBD.StartScreen4.root;
+import static io.zaldatec.sd152314ll.AllExamBD.StartScreen4.shownTexts;
+import static io.zaldatec.sd152314ll.AllExamBD.StartScreen4.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -50,33 +49,6 @@ public class Screen4Test {
     @After
     public void replOff() {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-    }
-
-    private static Screen4 start(String startValue) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen4.class);
-        if (startValue != null) {
-            intent.putExtra(Form.START_VALUE, startValue);
-        }
-        return Robolectric.buildActivity(Screen4.class, intent).setup().get();
-    }
-
-    private static ViewGroup root(Screen4 screen) {
-        return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static List<TextView> shownTexts(View view, List<TextView> shown) {
-        if (view instanceof TextView && view.isShown()) {
-            shown.add((TextView) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            shownTexts(((ViewGroup) view).getChildAt(i), shown);
-        }
-        return shown;
-    }
-
-    private static boolean bannerShown(Screen4 screen) {
-        ViewGroup row = (ViewGroup) root(screen).getChildAt(1);
-        return row.isShown() && row.getChildAt(0).isShown();
     }
 
     /** A handler that notes its arguments, then throws failure if there is one. */

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,27 +21,41 @@ import org.robolectric.RuntimeEnvironment;
 public class StartScreen4 {
     @Test
     public void start() {
+        Screen4 screen = start(System.getProperty("start"));
+        System.out.println("Title: " + screen.getTitle());
+        for (TextView text : shownTexts(root(screen), new ArrayList<>())) {
+            System.out.println(text.getText());
+        }
+        System.out.println("Banner row: " + (bannerShown(screen) ? "shown" : "hidden"));
+    }
+
+    /** Starts Screen4 with an Intent carrying startValue, or no start value when it is null. */
+    static Screen4 start(String startValue) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen4.class);
-        String startValue = System.getProperty("start");
         if (startValue != null) {
             intent.putExtra(Form.START_VALUE, startValue);
         }
-        Screen4 screen = Robolectric.buildActivity(Screen4.class, intent).setup().get();
-        System.out.println("Title: " + screen.getTitle());
-        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        print(root);
-        System.out.println("Banner row: " + (root.getChildAt(1).isShown() ? "shown" : "hidden"));
+        return Robolectric.buildActivity(Screen4.class, intent).setup().get();
     }
 
-    private static void print(View view) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
-            System.out.println(((TextView) view).getText());
+    /** The screen's own layout: the scroll arrangement, then the banner row. */
+    static ViewGroup root(Screen4 screen) {
+        return (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Adds the texts under view that a person sees to shown, in screen order. */
+    static List<TextView> shownTexts(View view, List<TextView> shown) {
+        if (view instanceof TextView && view.isShown()) {
+            shown.add((TextView) view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            print(((ViewGroup) view).getChildAt(i));
+            shownTexts(((ViewGroup) view).getChildAt(i), shown);
         }
+        return shown;
+    }
+
+    static boolean bannerShown(Screen4 screen) {
+        ViewGroup row = (ViewGroup) root(screen).getChildAt(1);
+        return row.isShown() && row.getChildAt(0).isShown();
     }
 }

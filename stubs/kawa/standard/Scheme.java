@@ -8,6 +8,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The Scheme language, with its procedures apply and apply-to-args. */
@@ -16,9 +17,7 @@ public class Scheme extends Language {
     private static final ModuleBody procedures = new ModuleBody() {
         @Override
         public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-            Object[] rest = new Object[args.length - 1];
-            System.arraycopy(args, 1, rest, 0, rest.length);
-            return ((Procedure) args[0]).applyN(method == apply ? toArray(args[1]) : rest);
+            return ((Procedure) args[0]).applyN(method == apply ? toArray(args[1]) : Arrays.copyOfRange(args, 1, args.length));
         }
     };
     /** (apply procedure list): calls procedure with the elements of list. */

@@ -8,6 +8,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 /** make: applied to a class name and arguments, constructs that class with them. */
 public class Invoke extends ModuleBody {
@@ -15,9 +16,7 @@ public class Invoke extends ModuleBody {
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-        Object[] rest = new Object[args.length - 1];
-        System.arraycopy(args, 1, rest, 0, rest.length);
-        return call("<init>", Class.forName(args[0].toString()).getConstructors(), null, rest);
+        return call("<init>", Class.forName(args[0].toString()).getConstructors(), null, Arrays.copyOfRange(args, 1, args.length));
     }
 
     /**

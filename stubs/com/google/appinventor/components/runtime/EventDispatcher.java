@@ -29,11 +29,13 @@ public class EventDispatcher {
     }
 
     /**
-     * Offers the event to the component's screen once for each name it is registered under, then
-     * as a generic event. True when a handler took it.
+     * Makes the component's screen the active one, so that its handlers act on it, then offers the
+     * event to it once for each name it is registered under, then as a generic event. True when a
+     * handler took it.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
+        Form.activeForm = (Form) form;
         boolean handled = false;
         for (String componentName : new ArrayList<>(names(form, eventName))) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);

@@ -14,7 +14,8 @@ import gnu.mapping.Symbol;
 /** A screen. The start value comes in the starting Intent's extra START_VALUE. */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     public static final String START_VALUE = "startValue";
-    private static Form activeForm;
+    /** The screen being made or handling an event: the one runtime.setThisForm() makes current. */
+    static Form activeForm;
     private LinearLayout root;
     private boolean showTitlebarBackButton;
     private int aboutScreenBackgroundColor;

@@ -110,8 +110,10 @@ public class Screen4Test {
     @Test
     public void adLoadedShowsTheBanner() {
         Screen4 screen = start("2A");
+        Screen4 later = start("3A");
         screen.AdMob_Banner2.AdLoaded();
         assertTrue(bannerShown(screen));
+        assertFalse("the ad of one screen shows no other's banner", bannerShown(later));
     }
 
     @Test

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -487,79 +486,78 @@ public class Screen4 extends Form implements Runnable {
 
     public Screen4() {
         ModuleInfo.register(this);
-        Screen4$frame frame1 = new Screen4$frame();
-        frame1.$main = this;
+        Screen4$frame frame = new Screen4$frame();
+        frame.$main = this;
         // The last argument packs the arity as min + (max << 12). So 4097 means exactly one
         // argument, 8194 exactly two and 16388 exactly four, while 8193 means one or two, matching
         // the optional default of lookupInFormEnvironment. A value of 0 takes no arguments.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit119, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame1, 2, Lit120, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit121, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit122, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, Lit123, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, Lit124, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame1, 8, Lit125, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, Lit126, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, Lit127, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, Lit128, 4097);
-        this.send$Mnerror = new ModuleMethod(frame1, 12, Lit129, 4097);
-        this.process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame1, 14, Lit130, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame1, 15, Lit131, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame1, 16, Lit132, 8194);
-        // The selector numbers given to ModuleMethod pick which body frame1 runs, so each must
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit119, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit120, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit121, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit122, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit123, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit124, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit125, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit126, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit127, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit128, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, Lit129, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, Lit130, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit131, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit132, 8194);
+        // The selector numbers given to ModuleMethod pick which body frame runs, so each must
         // stay unique.
-        ModuleMethod moduleMethod = new ModuleMethod(frame1, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        lambda$Fn1 = moduleMethod;
-        this.$define = new ModuleMethod(frame1, 18, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 19, null, 0);
-        this.Screen4$Initialize = new ModuleMethod(frame1, 20, Lit45, 0);
-        this.Screen4$TitlebarBackButtonClicked = new ModuleMethod(frame1, 21, Lit48, 0);
-        this.Screen4$BackPressed = new ModuleMethod(frame1, 22, Lit51, 0);
-        lambda$Fn3 = new ModuleMethod(frame1, 23, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame1, 24, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 25, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 26, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame1, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame1, 28, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame1, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame1, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame1, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame1, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame1, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame1, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame1, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame1, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame1, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame1, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame1, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame1, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame1, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame1, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame1, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame1, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame1, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame1, 56, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame1, 57, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame1, 58, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame1, 59, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame1, 60, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame1, 61, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame1, 62, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame1, 63, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame1, 64, null, 0);
-        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame1, 65, Lit117, 0);
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        this.Screen4$Initialize = new ModuleMethod(frame, 20, Lit45, 0);
+        this.Screen4$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, Lit48, 0);
+        this.Screen4$BackPressed = new ModuleMethod(frame, 22, Lit51, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+        this.AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 65, Lit117, 0);
     }
 
     /**
@@ -595,10 +593,7 @@ public class Screen4 extends Form implements Runnable {
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(Lit0);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
         // The global environment's name is the form name plus "-global-vars", which gives
         // "Screen4-global-vars". It is a separate environment from form$Mnenvironment.
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1184,14 +1179,9 @@ public class Screen4 extends Form implements Runnable {
      * Binding a symbol that is already bound replaces its earlier value.
      */
     public void addToFormEnvironment(Symbol symbol, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = symbol;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
         // androidLogForm has an empty body, so this message is formatted and then dropped. The
         // formatting still runs on every binding.
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
         this.form$Mnenvironment.put(symbol, value);
     }
 
@@ -1227,12 +1217,7 @@ public class Screen4 extends Form implements Runnable {
      * environment named Screen4-global-vars.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1345,12 +1330,7 @@ public class Screen4 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
         // Example of the handler name: a Label raising Click looks up any$Label$Click.
         // getSimpleName throws on a null component.
-        Object[] symbolParts = new Object[4];
-        symbolParts[0] = "any$";
-        symbolParts[1] = getSimpleName(componentObject);
-        symbolParts[2] = "$";
-        symbolParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(symbolParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // FALSE is the not-found default, so a binding whose value is FALSE counts as absent.
         if (handler != Boolean.FALSE) {
@@ -1508,11 +1488,8 @@ public class Screen4 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1520,7 +1497,7 @@ public class Screen4 extends Form implements Runnable {
                 // before the join.
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
-            return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -37,12 +37,13 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext context, Throwable failure, Consumer saved) {
         context.consumer = saved;
         if (failure != null) {
-            ModuleBody.<RuntimeException>throwUnchecked(failure);
+            throw ModuleBody.<RuntimeException>unchecked(failure);
         }
     }
 
+    /** Throws failure without declaring it; the return type lets a caller write "throw". */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void throwUnchecked(Throwable failure) throws T {
+    protected static <T extends Throwable> T unchecked(Throwable failure) throws T {
         throw (T) failure;
     }
 }

@@ -126,9 +126,4 @@ public class runtime extends ModuleBody implements Runnable {
         }
         return x.toString().equals(y.toString());
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T unchecked(Throwable failure) throws T {
-        throw (T) failure;
-    }
 }
